@@ -1,6 +1,11 @@
 package net.mcreator.lubby.init;
 
+import net.mcreator.lubby.item.LiniteAxeItem;
+import net.mcreator.lubby.item.LiniteHoeItem;
 import net.mcreator.lubby.item.LiniteItem;
+import net.mcreator.lubby.item.LinitePickaxeItem;
+import net.mcreator.lubby.item.LiniteShovelItem;
+import net.mcreator.lubby.item.LiniteSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -18,6 +23,11 @@ public class LubbyModItems {
 	public static final RegistryObject<Item> LUBBY_SPAWN_EGG = REGISTRY.register("lubby_spawn_egg",
 			() -> new ForgeSpawnEggItem(LubbyModEntities.LUBBY, -15395264, -13753781, new Item.Properties()));
 	public static final RegistryObject<Item> LINITE = REGISTRY.register("linite", () -> new LiniteItem());
+	public static final RegistryObject<Item> LINITE_PICKAXE = REGISTRY.register("linite_pickaxe", () -> new LinitePickaxeItem());
+	public static final RegistryObject<Item> LINITE_AXE = REGISTRY.register("linite_axe", () -> new LiniteAxeItem());
+	public static final RegistryObject<Item> LINITE_SWORD = REGISTRY.register("linite_sword", () -> new LiniteSwordItem());
+	public static final RegistryObject<Item> LINITE_SHOVEL = REGISTRY.register("linite_shovel", () -> new LiniteShovelItem());
+	public static final RegistryObject<Item> LINITE_HOE = REGISTRY.register("linite_hoe", () -> new LiniteHoeItem());
 	public static final RegistryObject<Item> LINITE_ORE = block(LubbyModBlocks.LINITE_ORE);
 	public static final RegistryObject<Item> DEEPSLATE_LINITE_ORE = block(LubbyModBlocks.DEEPSLATE_LINITE_ORE);
 	public static final RegistryObject<Item> LINITE_BLOCK = block(LubbyModBlocks.LINITE_BLOCK);
